@@ -1299,7 +1299,7 @@ public class Screen3$frame extends ModuleBody
   
   /**
    * One-argument matcher. A case that accepts stores the argument in value1 before proc and pc.
-   * Cases 1, 10 and 11 accept any object; 3, 5 and 12 test the type first.
+   * Cases 1, 10, 11 and 12 accept any object; 3 and 5 test the type first.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -1307,12 +1307,9 @@ public class Screen3$frame extends ModuleBody
     {
     default: 
       return super.match1(method, arg, context);
-    // A type rejection returns -786431 before any context field is written. The same value is used
-    // for first-argument rejections in match2 and match4.
+    // A type rejection (cases 3 and 5) returns -786431 before any context field is written. The
+    // same value is used for first-argument rejections in match2 and match4.
     case 12: 
-      if (!(arg instanceof Screen3)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -1434,13 +1431,14 @@ public class Screen3$frame extends ModuleBody
       return 0;
     // Checks run in argument order and return at the first failure. For example, if arg2 fails,
     // value1 has already been written, proc is not set, and the result is -786430. The rejection
-    // value rises by one for each later argument position, from -786431 to -786428.
+    // value rises by one for each later argument position, from -786431 to -786428. The tests are
+    // apply4's casts: Component, String, String and Object[].
     case 13: 
-      if (!(arg1 instanceof Screen3)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1448,7 +1446,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
