@@ -464,11 +464,13 @@ public class Screen3 extends Form
   }
 
   /** Relay n's fifteen designer properties in thunk order: Label<n>, r<n>on, r<n>off. */
-  static Object relayProperty(int n, int k)
+  static Object relayProperty(int n, int index)
   {
     String[] names = { "Label" + n, "r" + n + "on", "r" + n + "off" };
     Object[][] values = { { "Relay " + n, WHITE, 0, 18, true }, { "ON", WHITE, 0xFF2E7D32, 16, true }, { "OFF", WHITE, 0xFFC62828, 16, true } };
-    return runtime.setAndCoerceProperty$Ex(names[k / 5], PROPERTIES[k % 5], values[k / 5][k % 5]);
+    int component = index / PROPERTIES.length;
+    int property = index % PROPERTIES.length;
+    return runtime.setAndCoerceProperty$Ex(names[component], PROPERTIES[property], values[component][property]);
   }
 
   public static Object lambda2()
