@@ -38,7 +38,7 @@ public class Screen3Test
 
   Screen3 screen;
 
-  static int r(int n, boolean on)
+  static int relayButton(int n, boolean on)
   {
     return 3 * n + (on ? 0 : 1);
   }
@@ -87,9 +87,9 @@ public class Screen3Test
     assertEquals(27, layout().getChildCount());
     assertEquals("SmartHA Offline", screen.getTitle().toString());
     assertEquals("Board address, such as IP:port", ((EditText)view(0)).getHint().toString());
-    assertEquals("Relay 8", view(r(8, true) - 1).getText().toString());
-    assertEquals("OFF", view(r(8, false)).getText().toString());
-    assertEquals(0xFF2E7D32, ((ColorDrawable)view(r(1, true)).getBackground()).getColor());
+    assertEquals("Relay 8", view(relayButton(8, true) - 1).getText().toString());
+    assertEquals("OFF", view(relayButton(8, false)).getText().toString());
+    assertEquals(0xFF2E7D32, ((ColorDrawable)view(relayButton(1, true)).getBackground()).getColor());
   }
 
   @Test
@@ -154,11 +154,11 @@ public class Screen3Test
     try {
       launch();
       saveAddress("127.0.0.1:" + board.port());
-      view(r(1, true)).performClick();
+      view(relayButton(1, true)).performClick();
       await(() -> board.isOn(1));
-      view(r(8, true)).performClick();
+      view(relayButton(8, true)).performClick();
       await(() -> board.isOn(8));
-      view(r(8, false)).performClick();
+      view(relayButton(8, false)).performClick();
       await(() -> !board.isOn(8));
       assertTrue(board.isOn(1));
     } finally {
@@ -170,7 +170,7 @@ public class Screen3Test
   public void relayClickWithoutAddressAlerts()
   {
     launch();
-    view(r(5, false)).performClick();
+    view(relayButton(5, false)).performClick();
     assertEquals(Screen3.NO_ADDRESS, toast());
   }
 
@@ -179,7 +179,7 @@ public class Screen3Test
   {
     launch();
     saveAddress("board:8080");
-    assertTrue(view(r(3, true)).performLongClick());
+    assertTrue(view(relayButton(3, true)).performLongClick());
     assertEquals("http://board:8080/r3on", toast());
   }
 
@@ -213,7 +213,7 @@ public class Screen3Test
     }
     launch();
     saveAddress("127.0.0.1:" + port);
-    view(r(2, true)).performClick();
+    view(relayButton(2, true)).performClick();
     String url = "http://127.0.0.1:" + port + "/r2on";
     await(() -> toast().startsWith("Cannot reach " + url));
   }
@@ -223,7 +223,7 @@ public class Screen3Test
   {
     launch();
     saveAddress("127.0.0.1:xx");
-    view(r(4, false)).performClick();
+    view(relayButton(4, false)).performClick();
     assertTrue(toast(), toast().startsWith("Cannot parse URL http://127.0.0.1:xx/r4off"));
   }
 }
